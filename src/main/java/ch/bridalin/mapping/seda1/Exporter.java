@@ -90,7 +90,7 @@ public class Exporter implements ExporterSEDA {
    */
   final static String DEFAULT_LANGUAGE_FRA = "fra";
   final static String SIZE_UNIT_CODE_2P = "2P";
-  final static String EVENT_OUTCOME_ELEMENT_NAME = "eventOutCome";
+  final static String EVENT_OUTCOME_ELEMENT_NAME = "eventOutcome";
   final static String EVENT_ELEMENT_NAME = "event";
   final static String PREMIS_PREFIX = "premis";
   final static String METS_APPRAISAL_RULE_CODE_KEEP = "Keep";
