@@ -1,0 +1,13 @@
+package fr.quanenix.culture.archivesdefrance.seda.v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * SEDA 2.1 ArchiveTransferRequestReplyType, which the ObjectFactory creates or names; no caller fills it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArchiveTransferRequestReplyType")
+public class ArchiveTransferRequestReplyType {
+}
