@@ -1,5 +1,8 @@
 package ch.bridalin.mapping;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import ch.bridalin.mapping.util.ExporterUtil;
 
 import java.io.IOException;
@@ -59,12 +62,32 @@ public class SipFixture
         return Files.writeString(folder.resolve("mets.xml"), mets);
     }
 
-    public static Document readManifest(Path sip) throws Exception
+    /**
+     * Exports the METS file into the SIP folder as the packer does, asserts success and reads the
+     * manifest back.
+     */
+    public static Document export(ExporterSEDA exporter, Path mets, Path sip) throws Exception
     {
+        assertTrue(exporter.exportMetsToSEDA(mets, sip, ExporterUtil.PACKER_CONSTANTS_OPERATOR));
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
         return factory.newDocumentBuilder().parse(sip.resolve(ExporterUtil.SEDA_MANIFEST_XML).toFile());
     }
+
+    /**
+     * Asserts that Content holds a copy of every payload file of the sample, the two letters
+     * labelled letter.xml under different names.
+     */
+    public static void assertSampleFilesCopied(Path sip) throws IOException
+    {
+        for (String[] copy : new String[][] { { "report.xml", "report.xml" }, { "letter.xml", "letter-1990.xml" },
+                { "letter_1.xml", "letter-1995.xml" } })
+        {
+            assertArrayEquals(Files.readAllBytes(SAMPLE.resolve("files").resolve(copy[1])),
+                    Files.readAllBytes(sip.resolve(ExporterUtil.CONTENT_PATH).resolve(copy[0])));
+        }
+    }
+
 
     /**
      * The string value of the XPath expression, with the prefixes s1 (SEDA 1.0), s2 (SEDA 2.1) and

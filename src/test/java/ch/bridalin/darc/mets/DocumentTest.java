@@ -2,12 +2,10 @@ package ch.bridalin.darc.mets;
 
 import static ch.bridalin.mapping.SipFixture.copySample;
 import static ch.bridalin.mapping.SipFixture.count;
-import static ch.bridalin.mapping.SipFixture.readManifest;
 import static ch.bridalin.mapping.SipFixture.xpath;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.bridalin.darc.exceptions.MetadataElementIsNotDefinedException;
 import ch.bridalin.darc.mdconfig.MetadataElement;
@@ -47,12 +45,12 @@ class DocumentTest
     void aNodeWithoutDescriptionOrAdministrativeSectionIsExportedWithoutThem() throws Exception
     {
         Path mets = copySample(temp, "ADMID=\"amd-2\" DMDID=\"dmd-2\"", "");
-        Path sip = temp.resolve("sip");
-        assertTrue(new ch.bridalin.mapping.seda1.Exporter().exportMetsToSEDA(mets, sip, OPERATOR));
+        org.w3c.dom.Document manifest = SipFixture.export(new ch.bridalin.mapping.seda1.Exporter(), mets,
+                temp.resolve("sip"));
 
         String series = "//s1:ArchiveObject[s1:Name='Correspondence']/s1:ContentDescription";
-        assertEquals("file", xpath(readManifest(sip), series + "/s1:DescriptionLevel"));
-        assertEquals(0, count(readManifest(sip), series + "/*[not(self::s1:DescriptionLevel)]"));
+        assertEquals("file", xpath(manifest, series + "/s1:DescriptionLevel"));
+        assertEquals(0, count(manifest, series + "/*[not(self::s1:DescriptionLevel)]"));
     }
 
     @Test

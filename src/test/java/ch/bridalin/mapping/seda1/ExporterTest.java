@@ -3,12 +3,9 @@ package ch.bridalin.mapping.seda1;
 import static ch.bridalin.mapping.SipFixture.assertValid;
 import static ch.bridalin.mapping.SipFixture.copySample;
 import static ch.bridalin.mapping.SipFixture.count;
-import static ch.bridalin.mapping.SipFixture.readManifest;
 import static ch.bridalin.mapping.SipFixture.xpath;
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.bridalin.mapping.SipFixture;
 import ch.bridalin.mapping.util.ExporterUtil;
@@ -31,18 +28,14 @@ class ExporterTest
 
     private Document export(Path mets) throws Exception
     {
-        Path sip = Files.createTempDirectory(temp, "sip");
-        assertTrue(new Exporter().exportMetsToSEDA(mets, sip, ExporterUtil.PACKER_CONSTANTS_OPERATOR));
-        return readManifest(sip);
+        return SipFixture.export(new Exporter(), mets, Files.createTempDirectory(temp, "sip"));
     }
 
     @Test
     void exportsTheSampleSip() throws Exception
     {
         Path sip = temp.resolve("sip");
-        assertTrue(new Exporter().exportMetsToSEDA(SipFixture.SAMPLE.resolve("mets.xml"), sip,
-                ExporterUtil.PACKER_CONSTANTS_OPERATOR));
-        Document manifest = readManifest(sip);
+        Document manifest = SipFixture.export(new Exporter(), SipFixture.SAMPLE.resolve("mets.xml"), sip);
 
         assertEquals("ArchiveTransfer", manifest.getDocumentElement().getLocalName());
         assertEquals("amd-header", xpath(manifest, "/s1:ArchiveTransfer/@Id"));
@@ -81,12 +74,7 @@ class ExporterTest
         assertEquals("series", xpath(manifest, SERIES + "/s1:ContentDescription/s1:DescriptionLevel"));
         assertEquals(0, count(manifest, SERIES + "/s1:ContentDescription/s1:OldestDate"));
 
-        for (String[] copy : new String[][] { { "report.xml", "report.xml" }, { "letter.xml", "letter-1990.xml" },
-                { "letter_1.xml", "letter-1995.xml" } })
-        {
-            assertArrayEquals(Files.readAllBytes(SipFixture.SAMPLE.resolve("files").resolve(copy[1])),
-                    Files.readAllBytes(sip.resolve("Content").resolve(copy[0])));
-        }
+        SipFixture.assertSampleFilesCopied(sip);
 
         // OtherMetadata is a strict wildcard: the PREMIS events need a PREMIS schema, which the
         // reference set has not, so everything but them is checked against the SEDA 1.0 schema

@@ -3,14 +3,11 @@ package ch.bridalin.mapping.seda21;
 import static ch.bridalin.mapping.SipFixture.assertValid;
 import static ch.bridalin.mapping.SipFixture.copySample;
 import static ch.bridalin.mapping.SipFixture.count;
-import static ch.bridalin.mapping.SipFixture.readManifest;
 import static ch.bridalin.mapping.SipFixture.xpath;
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.bridalin.mapping.SipFixture;
-import ch.bridalin.mapping.util.ExporterUtil;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -29,18 +26,14 @@ class ExporterTest
 
     private Document export(Path mets) throws Exception
     {
-        Path sip = Files.createTempDirectory(temp, "sip");
-        assertTrue(new Exporter().exportMetsToSEDA(mets, sip, ExporterUtil.PACKER_CONSTANTS_OPERATOR));
-        return readManifest(sip);
+        return SipFixture.export(new Exporter(), mets, Files.createTempDirectory(temp, "sip"));
     }
 
     @Test
     void exportsTheSampleSip() throws Exception
     {
         Path sip = temp.resolve("sip");
-        assertTrue(new Exporter().exportMetsToSEDA(SipFixture.SAMPLE.resolve("mets.xml"), sip,
-                ExporterUtil.PACKER_CONSTANTS_OPERATOR));
-        Document manifest = readManifest(sip);
+        Document manifest = SipFixture.export(new Exporter(), SipFixture.SAMPLE.resolve("mets.xml"), sip);
 
         assertEquals("ArchiveTransfer", manifest.getDocumentElement().getLocalName());
         assertEquals("amd-header", manifest.getDocumentElement().getAttributeNS("http://www.w3.org/XML/1998/namespace", "id"));
@@ -84,12 +77,7 @@ class ExporterTest
         assertEquals("AR038 2001-01-01", xpath(manifest, "normalize-space(" + REPORT + "/s2:Management/s2:AccessRule)"));
         assertEquals("P10Y 2001-01-01 Keep", xpath(manifest, "normalize-space(" + REPORT + "/s2:Management/s2:AppraisalRule)"));
 
-        for (String[] copy : new String[][] { { "report.xml", "report.xml" }, { "letter.xml", "letter-1990.xml" },
-                { "letter_1.xml", "letter-1995.xml" } })
-        {
-            assertArrayEquals(Files.readAllBytes(SipFixture.SAMPLE.resolve("files").resolve(copy[1])),
-                    Files.readAllBytes(sip.resolve("Content").resolve(copy[0])));
-        }
+        SipFixture.assertSampleFilesCopied(sip);
         assertValid("seda-2.1/seda-2.1-main.xsd", manifest);
     }
 
