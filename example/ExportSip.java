@@ -18,6 +18,5 @@ public class ExportSip
         boolean exported = exporter.exportMetsToSEDA(metsPath, sipPath, ExporterUtil.PACKER_CONSTANTS_OPERATOR);
         System.out.println((exported ? "exported: " : "export failed: ")
                 + sipPath.resolve(ExporterUtil.SEDA_MANIFEST_XML));
-        System.exit(exported ? 0 : 1);
     }
 }

@@ -3,7 +3,6 @@ package fr.quanenix.culture.archivesdefrance.seda.v2;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -12,9 +11,6 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "OrganizationType", propOrder = {
     "identifier"
-})
-@XmlSeeAlso({
-    OrganizationWithIdType.class
 })
 public class OrganizationType {
 
