@@ -146,8 +146,13 @@ public class C
 
     private List<String> texts(String... path)
     {
+        return texts(elements(path));
+    }
+
+    private static List<String> texts(List<Element> elements)
+    {
         List<String> texts = new ArrayList<>();
-        for (Element element : elements(path))
+        for (Element element : elements)
             texts.add(element.getTextContent().trim());
         return texts;
     }
@@ -180,15 +185,12 @@ public class C
 
     private List<String> oddParagraphs(String type)
     {
-        List<String> paragraphs = new ArrayList<>();
+        List<Element> paragraphs = new ArrayList<>();
         for (Element odd : elements("odd"))
         {
             if (type.equals(odd.getAttribute("type")))
-            {
-                for (Element paragraph : Document.children(odd, Document.EAD, "p"))
-                    paragraphs.add(paragraph.getTextContent().trim());
-            }
+                paragraphs.addAll(Document.children(odd, Document.EAD, "p"));
         }
-        return paragraphs;
+        return texts(paragraphs);
     }
 }
