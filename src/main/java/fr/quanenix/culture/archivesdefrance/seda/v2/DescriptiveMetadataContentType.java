@@ -5,6 +5,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
@@ -146,6 +147,10 @@ public class DescriptiveMetadataContentType {
 
             @XmlValue
             protected String value;
+            // Never set. With an attribute beside its value, JAXB writes an unset value as an empty
+            // element instead of refusing it, as a header without software name or type needs.
+            @XmlAttribute(name = "when")
+            protected String when;
 
             public void setValue(String value) {
                 this.value = value;

@@ -2,6 +2,7 @@ package fr.quanenix.culture.archivesdefrance.seda.v2;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
@@ -16,6 +17,10 @@ public class TextType {
 
     @XmlValue
     protected String value;
+    // Never set. With an attribute beside its value, JAXB writes an unset value as an empty element
+    // instead of refusing it, as an event without detail needs.
+    @XmlAttribute(name = "lang", namespace = "http://www.w3.org/XML/1998/namespace")
+    protected String lang;
 
     public void setValue(String value) {
         this.value = value;
