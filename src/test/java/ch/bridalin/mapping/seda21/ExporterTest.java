@@ -92,6 +92,18 @@ class ExporterTest
     }
 
     @Test
+    void missingOptionalValuesExportAsEmptyElements() throws Exception
+    {
+        Document manifest = export(copySample(temp, "<PREMIS:eventDetail>XML well-formed</PREMIS:eventDetail>", "",
+                "<PREMIS:swName>bridalin packer</PREMIS:swName><PREMIS:swType>packaging</PREMIS:swType>", "",
+                "<archivalAgency>ARCH-01</archivalAgency>", ""));
+        assertEquals("", xpath(manifest, REPORT + "/s2:Content/s2:Event/s2:EventDetail"));
+        assertEquals(2, count(manifest, ROOT + "/s2:Content/s2:CustodialHistory/s2:CustodialHistoryItem[.='']"));
+        assertEquals(1, count(manifest, "//s2:ArchivalAgency/s2:Identifier[.='']"));
+        assertValid("seda-2.1/seda-2.1-main.xsd", manifest);
+    }
+
+    @Test
     void theRootUnitGetsOnlyAnAccessRule() throws Exception
     {
         Document manifest = export(copySample(temp, "<EAD:scopecontent><EAD:p>Records",
