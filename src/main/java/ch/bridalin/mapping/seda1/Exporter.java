@@ -618,6 +618,7 @@ public class Exporter implements ExporterSEDA {
     archiveTransferType.setId(MetsExportFacade.getHeaderAdmId(metsDocument));
 
     ArchivesIDType identifierType = createQualifieddatatypeObjectFactory().createArchivesIDType();
+    identifierType.setValue(UniqueID.getXML());
     archiveTransferType.setTransferIdentifier(identifierType);
 
     // archivalAgency

@@ -14,6 +14,7 @@ import ch.bridalin.darc.premis.Event;
 import ch.bridalin.mapping.ExporterSEDA;
 import ch.bridalin.mapping.util.ExporterUtil;
 import ch.bridalin.mapping.util.MetsExportFacade;
+import ch.bridalin.tools.id.UniqueID;
 import ch.bridalin.tools.out.Logger;
 
 import fr.quanenix.culture.archivesdefrance.seda.v2.AccessRuleType;
@@ -188,7 +189,7 @@ public class Exporter implements ExporterSEDA {
 
 		// MessageIdentifier, //mandatory
 		IdentifierType identifierType = sedaObjectFactory.createIdentifierType();
-		identifierType.setValue(""); // sic
+		identifierType.setValue(UniqueID.getXML());
 		archiveTransferType.setMessageIdentifier(identifierType);
 
 		// codeListVersion

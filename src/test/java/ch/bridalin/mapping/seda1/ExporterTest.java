@@ -6,6 +6,7 @@ import static ch.bridalin.mapping.SipFixture.count;
 import static ch.bridalin.mapping.SipFixture.xpath;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import ch.bridalin.mapping.SipFixture;
 import ch.bridalin.mapping.util.ExporterUtil;
@@ -39,6 +40,7 @@ class ExporterTest
 
         assertEquals("ArchiveTransfer", manifest.getDocumentElement().getLocalName());
         assertEquals("amd-header", xpath(manifest, "/s1:ArchiveTransfer/@Id"));
+        assertNotEquals("", xpath(manifest, "/s1:ArchiveTransfer/s1:TransferIdentifier"));
         assertEquals("ARCH-01", xpath(manifest, "//s1:ArchivalAgency/s1:Identification"));
         assertEquals("TA-07", xpath(manifest, "//s1:TransferringAgency/s1:Identification"));
         assertEquals("Fonds X", xpath(manifest, "//s1:Archive/s1:Name"));

@@ -5,6 +5,7 @@ import static ch.bridalin.mapping.SipFixture.copySample;
 import static ch.bridalin.mapping.SipFixture.count;
 import static ch.bridalin.mapping.SipFixture.xpath;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ch.bridalin.mapping.SipFixture;
@@ -37,6 +38,7 @@ class ExporterTest
 
         assertEquals("ArchiveTransfer", manifest.getDocumentElement().getLocalName());
         assertEquals("amd-header", manifest.getDocumentElement().getAttributeNS("http://www.w3.org/XML/1998/namespace", "id"));
+        assertNotEquals("", xpath(manifest, "/s2:ArchiveTransfer/s2:MessageIdentifier"));
         assertEquals("ARCH-01", xpath(manifest, "//s2:ArchivalAgency/s2:Identifier"));
         assertEquals("TA-07", xpath(manifest, "//s2:TransferringAgency/s2:Identifier"));
         // one unit per node, nested as in the METS

@@ -21,7 +21,7 @@ public class IDType {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String value;
     // Never set. With an attribute beside its value, JAXB writes an unset value as an empty element
-    // instead of refusing it, as the empty TransferIdentifier of the SEDA 1.0 exporter needs.
+    // instead of refusing it, as an agency missing from the submission agreement needs.
     @XmlAttribute(name = "schemeID")
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String schemeID;
