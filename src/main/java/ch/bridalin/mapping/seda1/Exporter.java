@@ -838,8 +838,8 @@ public class Exporter implements ExporterSEDA {
       // size
       MeasureType measure = createQualifieddatatypeObjectFactory().createMeasureType();
       // The PREMIS size is parsed with Long.valueOf. A non-numeric size throws
-      // NumberFormatException and the export returns false.
-      BigDecimal size = BigDecimal.valueOf(Long.valueOf(premisObject.getSize()));
+      // NumberFormatException and the export returns false. The byte count is written in kilobytes.
+      BigDecimal size = BigDecimal.valueOf(Long.valueOf(premisObject.getSize())).movePointLeft(3);
       measure.setValue(size);
       measure.setUnitCode(Exporter.SIZE_UNIT_CODE_2P);
       document.setSize(measure);

@@ -62,7 +62,7 @@ class ExporterTest
         assertEquals("fmt/101", xpath(manifest, REPORT + "//s1:Attachment/@format"));
         assertEquals("text/xml", xpath(manifest, REPORT + "//s1:Attachment/@mimeCode"));
         assertEquals("report.xml", xpath(manifest, REPORT + "//s1:Attachment/@filename"));
-        assertEquals("108", xpath(manifest, REPORT + "//s1:Size"));
+        assertEquals("0.108 2P", xpath(manifest, "concat(" + REPORT + "//s1:Size, ' ', " + REPORT + "//s1:Size/@unitCode)"));
         assertEquals("CDO", xpath(manifest, REPORT + "//s1:Document/s1:Type"));
         assertEquals(9, count(manifest, REPORT + "//s1:Keyword"));
         // the RDF keyword: its URI as reference, its English label as content; a plain one has no reference
