@@ -193,7 +193,7 @@ public class Exporter implements ExporterSEDA {
     JAXBContext sedaJAXBContext = JAXBContext.newInstance(Exporter.CONTEXT_PATH_SEDA_V1 + ":"
         + Exporter.CONTEXT_PATH_PREMIS);
     Marshaller marshaller = sedaJAXBContext.createMarshaller();
-    marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, new Boolean(true));
+    marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
 
     NamespacePrefixMapper mapper = new SEDA1NamespacePrefixMapper();
 
@@ -260,7 +260,7 @@ public class Exporter implements ExporterSEDA {
 
     int childCount = metsStructMapNode.getChildCount();
     for (int i = 0; i < childCount; i++) {
-      NodeAbstract metsChildNode = (NodeAbstract) metsStructMapNode.getChildAt(i);
+      NodeAbstract metsChildNode = metsStructMapNode.getChildAt(i);
       ArchiveObjectType childAchiveObject = sedaObjectFactory.createArchiveObjectType();
       archiveObject.getArchiveObject().add(childAchiveObject);
       createArchiveObjectRecursive(metsChildNode, childAchiveObject, sedaObjectFactory, nodesToUniqueFileNamesMap);

@@ -156,7 +156,7 @@ public class Exporter implements ExporterSEDA {
 		// A new JAXB context is built for the SEDA package on every export.
 		JAXBContext sedaJAXBContext = JAXBContext.newInstance(CONTEXT_PATH_SEDA_V21);
 		Marshaller marshaller = sedaJAXBContext.createMarshaller();
-		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, new Boolean(true));
+		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
 		// The schema location pairs the SEDA 2.1 namespace with the main XSD file name.
 		marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, SCHEMA_LOCATION);
 		return marshaller;
@@ -409,7 +409,7 @@ public class Exporter implements ExporterSEDA {
 		// handle children
 		int childCount = metsStructMapNode.getChildCount();
 		for (int i = 0; i < childCount; i++) {
-			NodeAbstract metsChildNode = (NodeAbstract) metsStructMapNode.getChildAt(i);
+			NodeAbstract metsChildNode = metsStructMapNode.getChildAt(i);
 			ArchiveUnitType childAchiveUnit = sedaObjectFactory.createArchiveUnitType();
 			// The child unit is attached before it is filled, so children keep the structure map
 			// order (index 0 first) in the output.
