@@ -306,7 +306,7 @@ public class Exporter implements ExporterSEDA {
 		// Only the first base year is used. It is parsed with the pattern yyyy-MM-dd, so it must
 		// be a full date such as 2010-01-01, not a bare year.
 		if (retentionPeriodBaseYear != null && retentionPeriodBaseYear.size() > 0) {
-			XMLGregorianCalendar startDate = ExporterUtil.getXMLGregorianCalendarDATE(retentionPeriodBaseYear.get(0), "yyyy-MM-dd");
+			XMLGregorianCalendar startDate = ExporterUtil.getXMLGregorianCalendarDATE(retentionPeriodBaseYear.get(0), ExporterUtil.EAD_DATE_FORMAT_YYYY_MM_DD);
 			appraisalRuleType.getRuleAndStartDate().add(startDate);
 			dataFound = true;
 		}
@@ -365,7 +365,7 @@ public class Exporter implements ExporterSEDA {
 		List<String> accessRestrictionPeriodBaseYear = eadComponent.getAccessRestrictionPeriodBaseYear();
 		if (accessRestrictionPeriodBaseYear != null && accessRestrictionPeriodBaseYear.size() > 0) {
 			// Only the first base year is used, parsed as yyyy-MM-dd, for example 2010-01-01.
-			XMLGregorianCalendar startDate = ExporterUtil.getXMLGregorianCalendarDATE(accessRestrictionPeriodBaseYear.get(0), "yyyy-MM-dd");
+			XMLGregorianCalendar startDate = ExporterUtil.getXMLGregorianCalendarDATE(accessRestrictionPeriodBaseYear.get(0), ExporterUtil.EAD_DATE_FORMAT_YYYY_MM_DD);
 			accessRuleType.getRuleAndStartDate().add(startDate);
 			dataFound = true;
 		}
@@ -513,7 +513,7 @@ public class Exporter implements ExporterSEDA {
 		// description
 		TextType description = sedaObjectFactory.createTextType();
 		// The root description is this fixed text, not taken from the node.
-		description.setValue("Mentions de publication");
+		description.setValue(ExporterUtil.MENTIONS_DE_PUBLICATION);
 		descriptiveMetadataContentType.getDescription().add(description);
 
 		// management
