@@ -413,9 +413,7 @@ public class Exporter implements ExporterSEDA {
     QName qName =
         new QName("info:lc/xmlns/premis-v2", Exporter.EVENT_ELEMENT_NAME,
             Exporter.PREMIS_PREFIX);
-    JAXBElement<EventComplexType> event =
-        new JAXBElement<>(qName, EventComplexType.class, eventComplexType);
-    return event;
+    return new JAXBElement<>(qName, EventComplexType.class, eventComplexType);
   }
 
   /**
@@ -601,14 +599,11 @@ public class Exporter implements ExporterSEDA {
    * A new factory is created on each call, so callers never share one.
    */
   private fr.quanenix.culture.archivesdefrance.seda.v1_0.qualifieddatatype._1.ObjectFactory createQualifieddatatypeObjectFactory() {
-    fr.quanenix.culture.archivesdefrance.seda.v1_0.qualifieddatatype._1.ObjectFactory qualifyDataTypeObjectFactory =
-        new fr.quanenix.culture.archivesdefrance.seda.v1_0.qualifieddatatype._1.ObjectFactory();
-    return qualifyDataTypeObjectFactory;
+    return new fr.quanenix.culture.archivesdefrance.seda.v1_0.qualifieddatatype._1.ObjectFactory();
   }
 
   private TextType createTextType() {
-    TextType title = new un.unece.uncefact.data.standard.unqualifieddatatype._10.ObjectFactory().createTextType();
-    return title;
+    return new un.unece.uncefact.data.standard.unqualifieddatatype._10.ObjectFactory().createTextType();
   }
 
   private ArchiveTransferType createArchiveTransfer(ObjectFactory sedaObjectFactory, Document metsDocument) {

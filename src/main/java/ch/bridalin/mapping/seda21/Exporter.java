@@ -134,7 +134,7 @@ public class Exporter implements ExporterSEDA {
 			// --------------
 			JAXBElement<ArchiveTransferType> archiveTransfer = sedaObjectFactory.createArchiveTransfer(archiveTransferType);
 			// Opening the stream creates or truncates the metadata file before anything is
-			// marshalled. Any exception from marshalling or copying is rethrown to the outer
+			// marshalled. Any exception from marshalling or copying goes on to the outer
 			// handler, so the method then returns false.
 			try (OutputStream outputStream = new FileOutputStream(sedaMetadataPath.toFile())) {
 				marshaller.marshal(archiveTransfer, outputStream);
@@ -142,8 +142,6 @@ public class Exporter implements ExporterSEDA {
 				// Copying reads the data object list that was filled during the recursive walk, so
 				// it must run after that walk.
 				copyFiles(metsDocument, archiveTransfer, sedaSIPPath);
-			} catch(Exception e) {
-				throw e;
 			}
 			return true;
 		} catch (Exception e) {
@@ -501,9 +499,8 @@ public class Exporter implements ExporterSEDA {
 		DescriptiveMetadataContentType descriptiveMetadataContentType = sedaObjectFactory.createDescriptiveMetadataContentType();
 
 		// descriptionLevel
-		LevelType levelType = LevelType.FILE; // fallback
 		// The root always gets level FILE, whatever level the node has.
-		descriptiveMetadataContentType.setDescriptionLevel(levelType);
+		descriptiveMetadataContentType.setDescriptionLevel(LevelType.FILE);
 
 		// title
 		TextType title = sedaObjectFactory.createTextType();
@@ -748,10 +745,10 @@ public class Exporter implements ExporterSEDA {
 		// Preservation
 		ch.bridalin.darc.premis.Object premisObject = MetsExportFacade.getPremisObject(fileNode);
 		// MessageDigest
-		MessageDigestBinaryObjectType createMessageDigestBinaryObjectType = sedaObjectFactory.createMessageDigestBinaryObjectType();
-		createMessageDigestBinaryObjectType.setAlgorithm(premisObject.getMessageDigestAlgorithm());
-		createMessageDigestBinaryObjectType.setValue(premisObject.getMessageDigest());
-		binaryDataObjectType.setMessageDigest(createMessageDigestBinaryObjectType);
+		MessageDigestBinaryObjectType messageDigestBinaryObjectType = sedaObjectFactory.createMessageDigestBinaryObjectType();
+		messageDigestBinaryObjectType.setAlgorithm(premisObject.getMessageDigestAlgorithm());
+		messageDigestBinaryObjectType.setValue(premisObject.getMessageDigest());
+		binaryDataObjectType.setMessageDigest(messageDigestBinaryObjectType);
 		// size
 		BigInteger size = BigInteger.valueOf(Long.valueOf(premisObject.getSize()));
 		binaryDataObjectType.setSize(size);
