@@ -403,11 +403,11 @@ public class Exporter implements ExporterSEDA {
     eventComplexType.setEventType(darcPremisEvent.getType());
     EventOutcomeInformationComplexType eventOutcomeInformation =
         premisObjectFactory.createEventOutcomeInformationComplexType();
-    QName eventOutComeQName =
+    QName eventOutcomeQName =
         new QName("info:lc/xmlns/premis-v2",
             Exporter.EVENT_OUTCOME_ELEMENT_NAME, Exporter.PREMIS_PREFIX);
     JAXBElement<String> eventOutcome =
-        new JAXBElement<>(eventOutComeQName, String.class, darcPremisEvent.getOutcome());
+        new JAXBElement<>(eventOutcomeQName, String.class, darcPremisEvent.getOutcome());
     eventOutcomeInformation.getContent().add(eventOutcome);
     eventComplexType.getEventOutcomeInformation().add(eventOutcomeInformation);
     QName qName =
