@@ -331,11 +331,13 @@ public class Exporter implements ExporterSEDA {
     if (!metsStructMapNode.isRoot() && from != null && from.size() > 0) {
       // Dates must be in yyyy-MM-dd form, for example "2010-03-15". Only the first value of each
       // list is used.
-      contentDescription.setOldestDate(ExporterUtil.getXMLGregorianCalendarDATE(from.get(0), ExporterUtil.EAD_DATE_FORMAT_YYYY_MM_DD));
+      contentDescription.setOldestDate(ExporterUtil.getXMLGregorianCalendarDATE(from.get(0),
+          ExporterUtil.EAD_DATE_FORMAT_YYYY_MM_DD));
     }
     List<String> to = MetsExportFacade.getEADComponent(metsStructMapNode).getTo();
     if (!metsStructMapNode.isRoot() && to != null && to.size() > 0) {
-      contentDescription.setLatestDate(ExporterUtil.getXMLGregorianCalendarDATE(to.get(0), ExporterUtil.EAD_DATE_FORMAT_YYYY_MM_DD));
+      contentDescription.setLatestDate(ExporterUtil.getXMLGregorianCalendarDATE(to.get(0),
+          ExporterUtil.EAD_DATE_FORMAT_YYYY_MM_DD));
     }
     return contentDescription;
   }
@@ -680,7 +682,8 @@ public class Exporter implements ExporterSEDA {
         eadComponent.getAccessRestrictionPeriodBaseYear();
     if (accessRestrictionPeriodBaseYear != null && accessRestrictionPeriodBaseYear.size() > 0) {
       XMLGregorianCalendar startDate =
-          ExporterUtil.getXMLGregorianCalendarDATE(accessRestrictionPeriodBaseYear.get(0), ExporterUtil.EAD_DATE_FORMAT_YYYY_MM_DD);
+          ExporterUtil.getXMLGregorianCalendarDATE(accessRestrictionPeriodBaseYear.get(0),
+              ExporterUtil.EAD_DATE_FORMAT_YYYY_MM_DD);
       // A start date that cannot be turned into a calendar value is skipped and does not count as
       // data found.
       if (startDate != null) {
@@ -744,7 +747,8 @@ public class Exporter implements ExporterSEDA {
     // The first base year value is parsed as yyyy-MM-dd.
     if (retentionPeriodBaseYear != null && retentionPeriodBaseYear.size() > 0) {
       XMLGregorianCalendar startDate =
-          ExporterUtil.getXMLGregorianCalendarDATE(retentionPeriodBaseYear.get(0), ExporterUtil.EAD_DATE_FORMAT_YYYY_MM_DD);
+          ExporterUtil.getXMLGregorianCalendarDATE(retentionPeriodBaseYear.get(0),
+              ExporterUtil.EAD_DATE_FORMAT_YYYY_MM_DD);
       appraisalRule.setStartDate(startDate);
       dataFound = true;
     }
